@@ -1,0 +1,117 @@
+package net.mcreator.hjchaosmod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.hjchaosmod.HjChaosModModElements;
+import net.mcreator.hjchaosmod.procedures.HmProcedure;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ArmorItem;
+import net.minecraft.item.IArmorMaterial;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.world.World;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HjChaosModModElements.ModElement.Tag
+public class AmogArmorItem extends HjChaosModModElements.ModElement {
+	@ObjectHolder("hj_chaos_mod:amog_armor_helmet")
+	public static final Item helmet = null;
+	@ObjectHolder("hj_chaos_mod:amog_armor_chestplate")
+	public static final Item body = null;
+	@ObjectHolder("hj_chaos_mod:amog_armor_leggings")
+	public static final Item legs = null;
+	@ObjectHolder("hj_chaos_mod:amog_armor_boots")
+	public static final Item boots = null;
+
+	public AmogArmorItem(HjChaosModModElements instance) {
+		super(instance, 44);
+	}
+
+	@Override
+	public void initElements() {
+		IArmorMaterial armormaterial = new IArmorMaterial() {
+			public int func_200896_a(EquipmentSlotType slot) {
+				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 40;
+			}
+
+			public int func_200902_b(EquipmentSlotType slot) {
+				return new int[]{10, 10, 10, 10}[slot.func_188454_b()];
+			}
+
+			public int func_200900_a() {
+				return 26;
+			}
+
+			public SoundEvent func_200899_b() {
+				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+			}
+
+			public Ingredient func_200898_c() {
+				return Ingredient.func_193369_a(new ItemStack(AmogUsItem.block));
+			}
+
+			@OnlyIn(Dist.CLIENT)
+			public String func_200897_d() {
+				return "amog_armor";
+			}
+
+			public float func_200901_e() {
+				return 4f;
+			}
+
+			public float func_230304_f_() {
+				return 0.1f;
+			}
+		};
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.HEAD, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "hj_chaos_mod:textures/models/armor/amog_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("amog_armor_helmet"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "hj_chaos_mod:textures/models/armor/amog_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+					}
+
+					@Override
+					public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
+						double x = entity.func_226277_ct_();
+						double y = entity.func_226278_cu_();
+						double z = entity.func_226281_cx_();
+						{
+							Map<String, Object> $_dependencies = new HashMap<>();
+							$_dependencies.put("entity", entity);
+							HmProcedure.executeProcedure($_dependencies);
+						}
+					}
+				}.setRegistryName("amog_armor_chestplate"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "hj_chaos_mod:textures/models/armor/amog_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("amog_armor_leggings"));
+		elements.items.add(
+				() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+					@Override
+					public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
+						return "hj_chaos_mod:textures/models/armor/amog_layer_" + ((slot == EquipmentSlotType.LEGS) ? "2" : "1") + ".png";
+					}
+				}.setRegistryName("amog_armor_boots"));
+	}
+}
