@@ -1,0 +1,28 @@
+package net.mcreator.hjchaosmod.item;
+
+import net.mcreator.hjchaosmod.HjChaosModModElements;
+import net.mcreator.hjchaosmod.itemgroup.ChaosItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@HjChaosModModElements.ModElement.Tag
+public class LazerItem extends HjChaosModModElements.ModElement {
+	@ObjectHolder("hj_chaos_mod:lazer")
+	public static final Item block = null;
+
+	public LazerItem(HjChaosModModElements instance) {
+		super(instance, 8);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(ChaosItemGroup.tab).func_200917_a(64));
+			setRegistryName("lazer");
+		}
+	}
+}

@@ -1,0 +1,23 @@
+package net.mcreator.hjchaosmod.procedures;
+
+import java.util.Map;
+
+import net.mcreator.hjchaosmod.HjChaosModMod;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class CHoeThingProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				HjChaosModMod.LOGGER.warn("Failed to load dependency entity for procedure CHoeThing!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_188425_z, 60, 1, false, false));
+	}
+}

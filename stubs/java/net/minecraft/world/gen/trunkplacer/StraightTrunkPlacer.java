@@ -1,0 +1,10 @@
+// Stand-in for the host (Minecraft/Forge), not the game.
+package net.minecraft.world.gen.trunkplacer;
+
+public class StraightTrunkPlacer {
+	public final int baseHeight, heightRandA, heightRandB;
+
+	public StraightTrunkPlacer(int baseHeight, int heightRandA, int heightRandB) {
+		this.baseHeight = baseHeight; this.heightRandA = heightRandA; this.heightRandB = heightRandB;
+	}
+}
