@@ -26,6 +26,7 @@ import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
 
 import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.client.event.ModelRegistryEvent;
 import net.minecraftforge.common.MinecraftForge;
@@ -82,6 +83,11 @@ public class ModLoader {
 					modId = (String) data.getAnnotationData().get("value");
 				}
 			}
+			// The game's own sounds that the mod names, registered before any mod loads.
+			for (String sound : new String[] { "entity.generic.hurt", "ambient.crimson_forest.loop", "ambient.crimson_forest.mood",
+					"ambient.crimson_forest.additions", "ambient.soul_sand_valley.additions", "ambient.nether_wastes.additions",
+					"block.fire.ambient" })
+				ForgeRegistries.SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)).setRegistryName(sound));
 			activeNamespace = modId;
 			ModList.get().files.put(modId, new ModList.ModFile(scan));
 			Class.forName(modClass).getConstructor().newInstance();

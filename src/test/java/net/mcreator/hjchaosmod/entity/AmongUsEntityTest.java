@@ -41,6 +41,7 @@ class AmongUsEntityTest extends TestHost {
 		assertEquals(6, mob.field_70728_aV);
 		assertSame(registered("hj_chaos_mod:entity.sound.amogkill"), mob.func_184615_bR());
 		assertNotNull(mob.func_184615_bR());
+		assertEquals("minecraft:entity.generic.hurt", mob.func_184601_bQ(DamageSource.field_76379_h).getRegistryName().toString());
 	}
 
 	@Test

@@ -34,6 +34,8 @@ class BiomesTest extends TestHost {
 		assertBiome("fortnite", Biome.RainType.RAIN, 0.1f, "20 4-6");
 		assertBiome("chaos_biome", Biome.RainType.NONE, 0.0f, "20 4-8");
 		assertBiome("t_biome", Biome.RainType.NONE, 0.0f, "20 1-2");
+		assertEquals("minecraft:ambient.crimson_forest.loop",
+				((Biome) registered("hj_chaos_mod:t_biome")).effects.ambientSound.getRegistryName().toString());
 	}
 
 	@Test
