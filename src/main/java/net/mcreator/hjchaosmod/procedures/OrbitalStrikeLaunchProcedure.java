@@ -36,7 +36,7 @@ public class OrbitalStrikeLaunchProcedure {
 					"summon minecraft:tnt ~2 ~10 ~1 {Fuse:30}");
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
-					"summon minecraft:tnt ~1 ~10 ~3 {Fuse:30} ");
+					"summon minecraft:tnt ~1 ~10 ~3 {Fuse:30}");
 		if (!entity.field_70170_p.field_72995_K && entity.field_70170_p.func_73046_m() != null)
 			entity.field_70170_p.func_73046_m().func_195571_aL().func_197059_a(entity.func_195051_bN().func_197031_a().func_197033_a(4),
 					"summon minecraft:tnt ~ ~10 ~2 {Fuse:30}");

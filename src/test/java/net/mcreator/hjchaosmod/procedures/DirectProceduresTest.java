@@ -28,6 +28,8 @@ class DirectProceduresTest extends TestHost {
 		assertEquals(6, commands.commands.size());
 		assertEquals("summon minecraft:tnt ~ ~10 ~ {Fuse:30}", commands.commands.get(0));
 		assertEquals("summon minecraft:tnt ~ ~ ~", commands.commands.get(5));
+		// The game's command parser refuses a command that ends in a space.
+		commands.commands.forEach(command -> assertEquals(command.strip(), command));
 		commands.sources.forEach(source -> {
 			assertEquals(4, source.permissionLevel);
 			assertFalse(source.feedback);

@@ -13,6 +13,7 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.common.util.ITeleporter;
 
 /**
  * The chaos dimension, declared by data/hj_chaos_mod/dimension/chaos_dimension.json, with the portal that leads there and
@@ -45,7 +46,8 @@ public class ChaosDimensionDimension extends HjChaosModModElements.ModElement {
 
 		/**
 		 * Sends an entity that touches the portal on the server, neither riding nor ridden, to the chaos dimension, or
-		 * from there back to the overworld, at the same position.
+		 * from there back to the overworld, at the same position. The teleporter is the mod's own: the game's default one
+		 * moves entities only to and from the nether and the end.
 		 */
 		@Override
 		public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
@@ -53,7 +55,8 @@ public class ChaosDimensionDimension extends HjChaosModModElements.ModElement {
 				return;
 			ServerWorld destination = world.func_73046_m().func_71218_a(world.func_234923_W_() == type ? World.field_234918_g_ : type);
 			if (destination != null)
-				entity.func_241206_a_(destination);
+				entity.changeDimension(destination, new ITeleporter() {
+				});
 		}
 	}
 }
