@@ -142,11 +142,11 @@ public class AmongUsEntity extends HjChaosModModElements.ModElement {
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hj_chaos_mod:entity.sound.amogkill"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("hj_chaos_mod:entity.sound.amogkill"));
 		}
 
 		@Override

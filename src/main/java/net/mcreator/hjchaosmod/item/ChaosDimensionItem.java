@@ -36,9 +36,6 @@ public class ChaosDimensionItem extends Item {
         if (!player.func_175151_a(pos, iteuse.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         } else {
-            double x = (double) pos.func_177958_n();
-            double y = (double) pos.func_177956_o();
-            double z = (double) pos.func_177952_p();
             boolean done = false;
             // Only on this branch is the portal spawned and the stack charged; every other path
             // returns FAIL.

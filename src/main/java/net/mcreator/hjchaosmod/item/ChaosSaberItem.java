@@ -1,7 +1,6 @@
 package net.mcreator.hjchaosmod.item;
 
 import java.util.List;
-import java.util.function.Supplier;
 
 import net.mcreator.hjchaosmod.HjChaosModModElements;
 import net.mcreator.hjchaosmod.itemgroup.ChaosItemGroup;
@@ -39,7 +38,7 @@ public class ChaosSaberItem extends HjChaosModModElements.ModElement {
         // The supplier delays building the sword until the element list is consumed, so no holder
         // is read while this method runs.
         elements.items
-                .add((Supplier<Item>) () -> new SwordItem(new IItemTier() {
+                .add(() -> new SwordItem(new IItemTier() {
                     public int func_200926_a() {
                         return 42000;
                     }

@@ -12,7 +12,6 @@ import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.crafting.Ingredient;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -65,10 +64,6 @@ public class ChaosToolAxeItem extends HjChaosModModElements.ModElement {
                         // The procedure below runs whatever super returned, and super's result is
                         // passed back unchanged.
                         boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-                        double x = entity.func_226277_ct_();
-                        double y = entity.func_226278_cu_();
-                        double z = entity.func_226281_cx_();
-                        World world = entity.field_70170_p;
                         {
                             // Only the "entity" key is supplied, and it holds the first
                             // LivingEntity argument, not sourceentity.

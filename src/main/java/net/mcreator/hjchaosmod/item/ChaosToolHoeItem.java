@@ -64,9 +64,6 @@ public class ChaosToolHoeItem extends HjChaosModModElements.ModElement {
                     @Override
                     public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
                         super.func_77663_a(itemstack, world, entity, slot, selected);
-                        double x = entity.func_226277_ct_();
-                        double y = entity.func_226278_cu_();
-                        double z = entity.func_226281_cx_();
                         // Unselected copies skip the procedure, so only the held hoe triggers it.
                         if (selected) {
                             // A fresh map on every call, carrying only the "entity" key.

@@ -6,7 +6,6 @@ import net.minecraft.block.Blocks;
 import net.minecraft.client.audio.BackgroundMusicSelector;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.biome.BiomeAmbience;
 import net.minecraft.world.biome.BiomeGenerationSettings;
@@ -56,15 +55,15 @@ public class ChaosBiomeBiome extends HjChaosModModElements.ModElement {
 				// playing.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(-16711936).func_235246_b_(-16711783).func_235248_c_(-16724788)
 						.func_242539_d(-16711936).func_242540_e(-16711936).func_242541_f(-16711936)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.loop")))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.loop")))
 						.func_235243_a_(new MoodSoundAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood")), 6000, 8,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood")), 6000, 8,
 								2.0))
 						.func_235242_a_(new SoundAdditionsAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions")),
 								0.0111))
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.additions")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.soul_sand_valley.additions")),
 								12000, 24000, true))
 						.func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
@@ -79,11 +78,11 @@ public class ChaosBiomeBiome extends HjChaosModModElements.ModElement {
 								.func_225566_b_((new BaseTreeFeatureConfig.Builder(
 										new SimpleBlockStateProvider(Blocks.field_196569_aY.func_176223_P()),
 										new SimpleBlockStateProvider(Blocks.field_196617_K.func_176223_P()),
-										new BlobFoliagePlacer(FeatureSpread.func_242252_a((int) 2),
-												FeatureSpread.func_242252_a((int) 0), (int) 3),
-										new StraightTrunkPlacer(21, (int) 2, (int) 0),
-										new TwoLayerFeature((int) 1, (int) 0, (int) 1))).func_236700_a_()
-												.func_236701_a_((int) 0).func_225568_b_())
+										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2),
+												FeatureSpread.func_242252_a(0), 3),
+										new StraightTrunkPlacer(21, 2, 0),
+										new TwoLayerFeature(1, 0, 1))).func_236700_a_()
+												.func_236701_a_(0).func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l)
 						.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(2, 0.1F, 1))));
 				// Places 5 where the noise is below -0.8, otherwise 4.

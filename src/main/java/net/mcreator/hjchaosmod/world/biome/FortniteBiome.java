@@ -8,7 +8,6 @@ import net.minecraft.entity.EntityClassification;
 import net.minecraft.particles.ParticleTypes;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.registry.Registry;
 import net.minecraft.util.registry.WorldGenRegistries;
 import net.minecraft.world.biome.Biome;
@@ -63,15 +62,15 @@ public class FortniteBiome extends HjChaosModModElements.ModElement {
 				// mood and additions settings match the chaos biome.
 				BiomeAmbience effects = new BiomeAmbience.Builder().func_235239_a_(12638463).func_235246_b_(-16767745).func_235248_c_(-16773499)
 						.func_242539_d(7972607).func_242540_e(-10485760).func_242541_f(-65536)
-						.func_235241_a_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.loop")))
+						.func_235241_a_(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.loop")))
 						.func_235243_a_(new MoodSoundAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood")), 6000, 8,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.mood")), 6000, 8,
 								2.0))
 						.func_235242_a_(new SoundAdditionsAmbience(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions")),
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.crimson_forest.additions")),
 								0.0111))
 						.func_235240_a_(new BackgroundMusicSelector(
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), 12000, 24000,
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.fire.ambient")), 12000, 24000,
 								true))
 						.func_235244_a_(new ParticleEffectAmbience(ParticleTypes.field_239814_an_, 0.005f)).func_235238_a_();
 				BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder()
@@ -88,10 +87,10 @@ public class FortniteBiome extends HjChaosModModElements.ModElement {
 								.func_225566_b_((new BaseTreeFeatureConfig.Builder(
 										new SimpleBlockStateProvider(Blocks.field_196617_K.func_176223_P()),
 										new SimpleBlockStateProvider(Blocks.field_196642_W.func_176223_P()),
-										new BlobFoliagePlacer(FeatureSpread.func_242252_a((int) 2),
-												FeatureSpread.func_242252_a((int) 0), (int) 3),
-										new StraightTrunkPlacer(4, (int) 2, (int) 0),
-										new TwoLayerFeature((int) 1, (int) 0, (int) 1))).func_236700_a_().func_225568_b_())
+										new BlobFoliagePlacer(FeatureSpread.func_242252_a(2),
+												FeatureSpread.func_242252_a(0), 3),
+										new StraightTrunkPlacer(4, 2, 0),
+										new TwoLayerFeature(1, 0, 1))).func_236700_a_().func_225568_b_())
 						.func_227228_a_(Features.Placements.field_244001_l)
 						.func_227228_a_(Placement.field_242902_f.func_227446_a_(new AtSurfaceWithExtraConfig(2, 0.1F, 1))));
 				// Places 5 where the noise is below -0.8, otherwise 4.
