@@ -21,12 +21,12 @@ class LoadTest extends TestHost {
 				"entitybulletgolden_gun", "fortnite", "chaos_biome", "t_biome", "music.disk.dripmono", "entity.sound.amogkill", "glock.shoot.shot",
 				"t_biome_lvtd", "t_biome_tvtd" })
 			assertNotNull(registered("hj_chaos_mod:" + name), name);
-		assertSame(registered("hj_chaos_mod:chaos_saber"), ChaosSaberItem.block);
-		assertSame(registered("hj_chaos_mod:drip"), DripItem.block);
-		assertSame(registered("hj_chaos_mod:chaos_dimension"), ChaosDimensionItem.block);
+		assertSame(registered("hj_chaos_mod:chaos_saber"), ChaosSaberItem.item);
+		assertSame(registered("hj_chaos_mod:drip"), DripItem.item);
+		assertSame(registered("hj_chaos_mod:chaos_dimension"), ChaosDimensionItem.item);
 		assertSame(registered("hj_chaos_mod:chaos_dimension_portal"), ChaosDimensionDimension.portal);
 		assertEquals("tabchaos", ChaosItemGroup.tab.label);
-		assertSame(ChaosGemItem.block, ChaosItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(ChaosGemItem.item, ChaosItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(ChaosItemGroup.tab, ((Item) registered("hj_chaos_mod:lazer")).properties.group);
 	}
 }

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HjChaosModModElements.ModElement.Tag
 public class AdminPicItem extends HjChaosModModElements.ModElement {
 	@ObjectHolder("hj_chaos_mod:admin_pic")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AdminPicItem(HjChaosModModElements instance) {
 		super(instance, 59);
@@ -44,7 +44,7 @@ public class AdminPicItem extends HjChaosModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ChaosGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ChaosGemItem.item));
 			}
 		}, 1, -2.4f, new Item.Properties().func_200916_a(ChaosItemGroup.tab).func_234689_a_()) {
 			@OnlyIn(Dist.CLIENT)

@@ -57,7 +57,7 @@ public class AmogArmorItem extends HjChaosModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(AmogUsItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmogUsItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

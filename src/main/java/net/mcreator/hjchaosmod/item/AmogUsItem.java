@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HjChaosModModElements.ModElement.Tag
 public class AmogUsItem extends HjChaosModModElements.ModElement {
 	@ObjectHolder("hj_chaos_mod:amog_us")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmogUsItem(HjChaosModModElements instance) {
 		super(instance, 5);

@@ -35,7 +35,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HjChaosModModElements.ModElement.Tag
 public class BoiLazerItem extends HjChaosModModElements.ModElement {
 	@ObjectHolder("hj_chaos_mod:boi_lazer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public static final EntityType arrow = (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new,
 			EntityClassification.MISC).setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 					.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5F, 0.5F))
@@ -75,11 +75,11 @@ public class BoiLazerItem extends HjChaosModModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == LazerItem.block);
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == LazerItem.item);
 				if (stack == ItemStack.field_190927_a) {
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == LazerItem.block) {
+						if (teststack != null && teststack.func_77973_b() == LazerItem.item) {
 							stack = teststack;
 							break;
 						}
@@ -91,7 +91,7 @@ public class BoiLazerItem extends HjChaosModModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
 					} else {
-						if (new ItemStack(LazerItem.block).func_77984_f()) {
+						if (new ItemStack(LazerItem.item).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								stack.func_196085_b(0);
@@ -137,12 +137,12 @@ public class BoiLazerItem extends HjChaosModModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(LazerItem.block);
+			return new ItemStack(LazerItem.item);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(LazerItem.block);
+			return new ItemStack(LazerItem.item);
 		}
 
 		@Override

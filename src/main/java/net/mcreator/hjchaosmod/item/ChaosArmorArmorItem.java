@@ -60,7 +60,7 @@ public class ChaosArmorArmorItem extends HjChaosModModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(ChaosGemItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ChaosGemItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

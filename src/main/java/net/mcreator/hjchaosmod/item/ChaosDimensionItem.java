@@ -20,7 +20,7 @@ public class ChaosDimensionItem extends Item {
      * Forge fills this holder during registry injection; reads before that see null.
      */
     @ObjectHolder("hj_chaos_mod:chaos_dimension")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ChaosDimensionItem() {
         super(new Item.Properties().func_200916_a(ChaosItemGroup.tab).func_200918_c(64));

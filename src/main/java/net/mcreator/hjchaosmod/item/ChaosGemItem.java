@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HjChaosModModElements.ModElement.Tag
 public class ChaosGemItem extends HjChaosModModElements.ModElement {
 	@ObjectHolder("hj_chaos_mod:chaos_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChaosGemItem(HjChaosModModElements instance) {
 		super(instance, 4);

@@ -27,7 +27,7 @@ public class ChaosSaberItem extends HjChaosModModElements.ModElement {
      * name set below. Renaming one without the other leaves it null.
      */
     @ObjectHolder("hj_chaos_mod:chaos_saber")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ChaosSaberItem(HjChaosModModElements instance) {
         super(instance, 42);
@@ -62,8 +62,8 @@ public class ChaosSaberItem extends HjChaosModModElements.ModElement {
                     // The saber lists itself among these ingredients. All three holders are read
                     // on every call, so they must already be injected by then.
                     public Ingredient func_200924_f() {
-                        return Ingredient.func_193369_a(new ItemStack(JoeCoreItem.block), new ItemStack(SuperDiamondItem.block),
-                                new ItemStack(ChaosSaberItem.block));
+                        return Ingredient.func_193369_a(new ItemStack(JoeCoreItem.item), new ItemStack(SuperDiamondItem.item),
+                                new ItemStack(ChaosSaberItem.item));
                     }
                 }, 3, -2.4f, new Item.Properties().func_200916_a(ChaosItemGroup.tab).func_234689_a_()) {
                     @Override

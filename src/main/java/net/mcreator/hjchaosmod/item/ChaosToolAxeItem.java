@@ -23,7 +23,7 @@ public class ChaosToolAxeItem extends HjChaosModModElements.ModElement {
      * Injected by Forge; must match the "chaos_tool_axe" registry name below.
      */
     @ObjectHolder("hj_chaos_mod:chaos_tool_axe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ChaosToolAxeItem(HjChaosModModElements instance) {
         super(instance, 68);
@@ -56,7 +56,7 @@ public class ChaosToolAxeItem extends HjChaosModModElements.ModElement {
                     public Ingredient func_200924_f() {
                         // Built on each call from the ChaosGemItem holder, which must be injected
                         // by then.
-                        return Ingredient.func_193369_a(new ItemStack(ChaosGemItem.block));
+                        return Ingredient.func_193369_a(new ItemStack(ChaosGemItem.item));
                     }
                 }, 1f, -2.9f, new Item.Properties().func_200916_a(ChaosItemGroup.tab)) {
                     @Override

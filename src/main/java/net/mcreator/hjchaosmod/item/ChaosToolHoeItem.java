@@ -25,7 +25,7 @@ public class ChaosToolHoeItem extends HjChaosModModElements.ModElement {
      * Injected by Forge; must match the "chaos_tool_hoe" registry name below.
      */
     @ObjectHolder("hj_chaos_mod:chaos_tool_hoe")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ChaosToolHoeItem(HjChaosModModElements instance) {
         super(instance, 71);
@@ -58,7 +58,7 @@ public class ChaosToolHoeItem extends HjChaosModModElements.ModElement {
                     public Ingredient func_200924_f() {
                         // Built on each call from the ChaosGemItem holder, which must be injected
                         // by then.
-                        return Ingredient.func_193369_a(new ItemStack(ChaosGemItem.block));
+                        return Ingredient.func_193369_a(new ItemStack(ChaosGemItem.item));
                     }
                 }, 0, -3f, new Item.Properties().func_200916_a(ChaosItemGroup.tab).func_234689_a_()) {
                     @Override

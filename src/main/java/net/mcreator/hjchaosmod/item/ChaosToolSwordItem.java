@@ -25,7 +25,7 @@ public class ChaosToolSwordItem extends HjChaosModModElements.ModElement {
      * Injected by Forge; must match the "chaos_tool_sword" registry name below.
      */
     @ObjectHolder("hj_chaos_mod:chaos_tool_sword")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public ChaosToolSwordItem(HjChaosModModElements instance) {
         super(instance, 69);
@@ -59,7 +59,7 @@ public class ChaosToolSwordItem extends HjChaosModModElements.ModElement {
                             public Ingredient func_200924_f() {
                                 // Built on each call from the ChaosGemItem holder, which must be
                                 // injected by then.
-                                return Ingredient.func_193369_a(new ItemStack(ChaosGemItem.block));
+                                return Ingredient.func_193369_a(new ItemStack(ChaosGemItem.item));
                             }
                         }, 3, -3.2f, new Item.Properties().func_200916_a(ChaosItemGroup.tab).func_234689_a_()) {
                             @Override

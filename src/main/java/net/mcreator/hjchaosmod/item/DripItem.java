@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HjChaosModModElements.ModElement.Tag
 public class DripItem extends HjChaosModModElements.ModElement {
     @ObjectHolder("hj_chaos_mod:drip")
-    public static final Item block = null;
+    public static final Item item = null;
 
     public DripItem(HjChaosModModElements instance) {
         super(instance, 3);

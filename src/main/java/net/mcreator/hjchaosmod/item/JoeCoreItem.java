@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HjChaosModModElements.ModElement.Tag
 public class JoeCoreItem extends HjChaosModModElements.ModElement {
 	@ObjectHolder("hj_chaos_mod:joe_core")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JoeCoreItem(HjChaosModModElements instance) {
 		super(instance, 6);

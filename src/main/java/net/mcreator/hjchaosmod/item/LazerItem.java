@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HjChaosModModElements.ModElement.Tag
 public class LazerItem extends HjChaosModModElements.ModElement {
 	@ObjectHolder("hj_chaos_mod:lazer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LazerItem(HjChaosModModElements instance) {
 		super(instance, 8);

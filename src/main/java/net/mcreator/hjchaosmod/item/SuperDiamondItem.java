@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @HjChaosModModElements.ModElement.Tag
 public class SuperDiamondItem extends HjChaosModModElements.ModElement {
 	@ObjectHolder("hj_chaos_mod:super_diamond")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SuperDiamondItem(HjChaosModModElements instance) {
 		super(instance, 7);

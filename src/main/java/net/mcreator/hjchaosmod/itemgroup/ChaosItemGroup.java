@@ -21,7 +21,7 @@ public class ChaosItemGroup extends HjChaosModModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(ChaosGemItem.block);
+				return new ItemStack(ChaosGemItem.item);
 			}
 		};
 	}

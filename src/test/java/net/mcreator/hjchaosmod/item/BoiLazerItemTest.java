@@ -13,12 +13,12 @@ import net.minecraft.world.server.ServerWorld;
 
 class BoiLazerItemTest extends TestHost {
 	private final ServerWorld world = overworld();
-	private final PlayerEntity player = player(world, BoiLazerItem.block);
+	private final PlayerEntity player = player(world, BoiLazerItem.item);
 	private final ItemStack gun = player.func_184586_b(Hand.MAIN_HAND);
 
 	@Test
 	void itFiresABurningBulletAndUsesALazerFromTheHand() {
-		ItemStack lazers = new ItemStack(LazerItem.block, 2);
+		ItemStack lazers = new ItemStack(LazerItem.item, 2);
 		player.func_184611_a(Hand.OFF_HAND, lazers);
 		AbstractArrowEntity bullet = release();
 		assertEquals(5, bullet.damage);
@@ -32,7 +32,7 @@ class BoiLazerItemTest extends TestHost {
 
 	@Test
 	void itTakesTheLastLazerOutOfTheInventory() {
-		ItemStack lazer = new ItemStack(LazerItem.block);
+		ItemStack lazer = new ItemStack(LazerItem.item);
 		player.field_71071_by.field_70462_a.set(7, lazer);
 		assertNotNull(release());
 		assertSame(ItemStack.field_190927_a, player.field_71071_by.field_70462_a.get(7));
@@ -47,7 +47,7 @@ class BoiLazerItemTest extends TestHost {
 
 	@Test
 	void withoutALazerNothingIsFired() {
-		BoiLazerItem.block.func_77615_a(gun, world, player, 0);
+		BoiLazerItem.item.func_77615_a(gun, world, player, 0);
 		assertTrue(world.entities.isEmpty());
 	}
 
@@ -63,7 +63,7 @@ class BoiLazerItemTest extends TestHost {
 	}
 
 	private AbstractArrowEntity release() {
-		BoiLazerItem.block.func_77615_a(gun, world, player, 0);
+		BoiLazerItem.item.func_77615_a(gun, world, player, 0);
 		return (BoiLazerItem.ArrowCustomEntity) world.entities.get(0);
 	}
 }

@@ -24,14 +24,14 @@ import net.minecraft.world.server.ServerWorld;
 class GearTest extends TestHost {
 	@Test
 	void theSaberAddsItsLineLastAndGlintsAndTheDiscPlaysDrip() {
-		ItemStack saber = new ItemStack(ChaosSaberItem.block);
+		ItemStack saber = new ItemStack(ChaosSaberItem.item);
 		List<ITextComponent> tooltip = new ArrayList<>(List.of(new StringTextComponent("Chaos saber")));
-		ChaosSaberItem.block.func_77624_a(saber, null, tooltip, null);
+		ChaosSaberItem.item.func_77624_a(saber, null, tooltip, null);
 		assertEquals(List.of("Chaos saber", "made from the strongest items in the mod. use wisely"),
 				tooltip.stream().map(ITextComponent::getString).toList());
-		assertTrue(ChaosSaberItem.block.func_77636_d(saber));
-		assertNotNull(((MusicDiscItem) DripItem.block).sound);
-		assertSame(registered("hj_chaos_mod:music.disk.dripmono"), ((MusicDiscItem) DripItem.block).sound);
+		assertTrue(ChaosSaberItem.item.func_77636_d(saber));
+		assertNotNull(((MusicDiscItem) DripItem.item).sound);
+		assertSame(registered("hj_chaos_mod:music.disk.dripmono"), ((MusicDiscItem) DripItem.item).sound);
 	}
 
 	@Test
@@ -53,8 +53,8 @@ class GearTest extends TestHost {
 	void theAxeHitRunsItsProcedureOnTheTargetAndReturnsSupersResult() {
 		ServerWorld world = overworld();
 		LivingEntity target = (LivingEntity) AmongUsEntity.entity.func_200721_a(world);
-		ItemStack axe = new ItemStack(ChaosToolAxeItem.block);
-		assertTrue(ChaosToolAxeItem.block.func_77644_a(axe, target, new PlayerEntity(world)));
+		ItemStack axe = new ItemStack(ChaosToolAxeItem.item);
+		assertTrue(ChaosToolAxeItem.item.func_77644_a(axe, target, new PlayerEntity(world)));
 		assertEquals(2, axe.damage);
 		assertNotNull(target.effects.get(Effects.field_82731_v));
 	}

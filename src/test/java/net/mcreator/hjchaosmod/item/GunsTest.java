@@ -16,8 +16,8 @@ import net.minecraft.world.server.ServerWorld;
 class GunsTest extends TestHost {
 	@Test
 	void releasingAGunOnTheServerFiresItsBulletWithTheShotSound() {
-		fire(GlockItem.block, GlockItem.ArrowCustomEntity.class, 5);
-		fire(GoldenGunItem.block, GoldenGunItem.ArrowCustomEntity.class, 20);
+		fire(GlockItem.item, GlockItem.ArrowCustomEntity.class, 5);
+		fire(GoldenGunItem.item, GoldenGunItem.ArrowCustomEntity.class, 20);
 	}
 
 	private void fire(Item gun, Class<?> bullet, double damage) {

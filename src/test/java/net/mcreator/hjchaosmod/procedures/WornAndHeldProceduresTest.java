@@ -37,13 +37,13 @@ class WornAndHeldProceduresTest extends TestHost {
 		worn(ChaosArmorArmorItem.body, Effects.field_76429_m);
 		worn(ChaosArmorArmorItem.legs, Effects.field_76424_c);
 		worn(ChaosArmorArmorItem.boots, Effects.field_76430_j);
-		held(ChaosToolSwordItem.block, Effects.field_76420_g);
-		held(ChaosToolPickaxeItem.block, Effects.field_76422_e);
-		held(ChaosToolShovelItem.block, Effects.field_76422_e);
-		held(ChaosToolHoeItem.block, Effects.field_188425_z);
+		held(ChaosToolSwordItem.item, Effects.field_76420_g);
+		held(ChaosToolPickaxeItem.item, Effects.field_76422_e);
+		held(ChaosToolShovelItem.item, Effects.field_76422_e);
+		held(ChaosToolHoeItem.item, Effects.field_188425_z);
 
 		LivingEntity target = (LivingEntity) AmongUsEntity.entity.func_200721_a(world);
-		ChaosToolAxeItem.block.func_77644_a(new ItemStack(ChaosToolAxeItem.block), target, new PlayerEntity(world));
+		ChaosToolAxeItem.item.func_77644_a(new ItemStack(ChaosToolAxeItem.item), target, new PlayerEntity(world));
 		assertEffect(target, Effects.field_82731_v);
 	}
 

@@ -23,7 +23,7 @@ import net.minecraft.world.server.ServerWorld;
 
 class ChaosDimensionTest extends TestHost {
 	private final ServerWorld overworld = overworld();
-	private final PlayerEntity player = player(overworld, ChaosDimensionItem.block);
+	private final PlayerEntity player = player(overworld, ChaosDimensionItem.item);
 	private final BlockPos ground = new BlockPos(3, 64, 5);
 	private final BlockPos above = new BlockPos(3, 65, 5);
 
@@ -56,6 +56,6 @@ class ChaosDimensionTest extends TestHost {
 	}
 
 	private ActionResultType use(Direction face) {
-		return new ItemStack(ChaosDimensionItem.block).func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, face));
+		return new ItemStack(ChaosDimensionItem.item).func_77973_b().func_195939_a(new ItemUseContext(player, Hand.MAIN_HAND, ground, face));
 	}
 }
