@@ -26,14 +26,14 @@ public class ChaosDimensionItem extends Item {
         super(new Item.Properties().func_200916_a(ChaosItemGroup.tab).func_200918_c(64));
     }
 
-    public ActionResultType func_195939_a(ItemUseContext iteuse) {
-        PlayerEntity player = iteuse.func_195999_j();
-        BlockPos pos = iteuse.func_195995_a().func_177972_a(iteuse.func_196000_l());
-        ItemStack itemstack = iteuse.func_195996_i();
-        World world = iteuse.func_195991_k();
+    public ActionResultType func_195939_a(ItemUseContext context) {
+        PlayerEntity player = context.func_195999_j();
+        BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+        ItemStack itemstack = context.func_195996_i();
+        World world = context.func_195991_k();
         // Returns FAIL without changing the world when the player check on pos, face and stack
         // refuses.
-        if (!player.func_175151_a(pos, iteuse.func_196000_l(), itemstack)) {
+        if (!player.func_175151_a(pos, context.func_196000_l(), itemstack)) {
             return ActionResultType.FAIL;
         } else {
             boolean done = false;
@@ -42,7 +42,7 @@ public class ChaosDimensionItem extends Item {
             if (world.func_175623_d(pos)) {
                 ChaosDimensionDimension.portal.portalSpawn(world, pos);
                 itemstack.func_222118_a(1, player, (entity) -> {
-                    entity.func_213334_d(iteuse.func_221531_n());
+                    entity.func_213334_d(context.func_221531_n());
                 });
                 done = true;
             }
